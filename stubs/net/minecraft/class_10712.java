@@ -1,0 +1,5 @@
+// Stands in for the game's TooltipDisplayComponent: a type only.
+package net.minecraft;
+
+public class class_10712 {
+}
