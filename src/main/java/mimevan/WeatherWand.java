@@ -25,7 +25,7 @@ public class WeatherWand implements ModInitializer {
 	/**
 	 * Assigned in onInitialize and null until then; the item-group listener below reads it.
 	 */
-	public static class_1792 WeatherWand_ITEM;
+	public static class_1792 WEATHER_WAND_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -38,11 +38,11 @@ public class WeatherWand implements ModInitializer {
 
 		// The settings already carry the key before the factory runs; registerItem applies it
 		// again and registers under that same key.
-		WeatherWand_ITEM = registerItem(itemKey, 
+		WEATHER_WAND_ITEM = registerItem(itemKey, 
 				(settings) -> new WeatherWandItem(settings.method_7889(1)), 
 				new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> entries.method_45421(WeatherWand_ITEM));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> entries.method_45421(WEATHER_WAND_ITEM));
 	}
 
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory,
